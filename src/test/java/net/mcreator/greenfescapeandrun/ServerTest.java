@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Job 2: the mod loaded on a dedicated server. */
-public class ServerLoadTest {
+public class ServerTest {
 	@Test
 	public void loadsWithTheServerProxyAndAddsNoObjDomain() throws Exception {
 		Loader.load(Side.SERVER);
