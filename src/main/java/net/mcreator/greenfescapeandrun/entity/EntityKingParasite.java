@@ -369,17 +369,17 @@ public class EntityKingParasite extends ElementsGreenfeScapeandrun.ModElement {
 
         /**
          * Only the six roots are drawn; children render through their parents. A new child only
-         * needs func_78792_a, but a new root must also be listed here. f5 is the render scale
-         * passed to every part.
+         * needs func_78792_a, but a new root must also be listed here. scale is the render
+         * scale passed to every part.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Head.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            RightArm.func_78785_a(f5);
-            LeftArm.func_78785_a(f5);
-            RightLeg.func_78785_a(f5);
-            LeftLeg.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Head.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            RightArm.func_78785_a(scale);
+            LeftArm.func_78785_a(scale);
+            RightLeg.func_78785_a(scale);
+            LeftLeg.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -390,24 +390,24 @@ public class EntityKingParasite extends ElementsGreenfeScapeandrun.ModElement {
 
         /**
          * These assignments overwrite the roots' angles every frame. That loses nothing because
-         * the constructor gives the roots no fixed rotation. f is the limb swing phase and f1 its
-         * amplitude, so with f1 = 0 all four limbs rest at 0.
+         * the constructor gives the roots no fixed rotation. limbSwing is the swing phase and
+         * limbSwingAmount its amplitude, so with limbSwingAmount = 0 all four limbs rest at 0.
          */
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
             // Adding PI flips the sign, so the right arm swings opposite the left arm at the same
             // 0.6662 frequency.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Legs use frequency 1.0, unlike the arms' 0.6662, so arm and leg swings drift out of
             // step. The -1 factor makes the left leg mirror the right leg.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Converts degrees to radians; a yaw of 90 gives about 1.571 rad.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }
