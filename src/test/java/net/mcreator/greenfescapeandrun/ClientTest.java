@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 3 to 11: the mod loaded on a client as the start loads it, and a King Parasite made by its entry, as the spawn egg makes it. */
+/** The mod loaded on a client as the start loads it, and a King Parasite made by its entry, as the spawn egg makes it. */
 public class ClientTest {
 	private final World world = new World();
 	private EntityCustom mob;

@@ -9,7 +9,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server. */
 public class ServerTest {
 	@Test
 	public void loadsWithTheServerProxyAndAddsNoObjDomain() throws Exception {
